@@ -16,6 +16,7 @@ public class HatCommand implements CommandExecutor{
 	
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label,String[] args) {
+		if(!(sender instanceof Player)) return false;
 		Player p = (Player) sender;
 		File file = new File("plugins//SimpleHat//Messages.yml");
 		// Messages are reloaded from disk on every call, so edits to Messages.yml apply without a
@@ -27,11 +28,9 @@ public class HatCommand implements CommandExecutor{
 			// The node checked is whatever the Permission key holds, not a fixed string.
 			if(p.hasPermission(cfg.getString("Permission"))){						//Ist der Spieler im besitz der Permission ?
 				if(p.getItemInHand().getType() != Material.AIR){					//Überpruft ob der Spieler ein Item hält
-					// Read the stack first, then clear the hand, so the item moves rather than
-					// being duplicated.
 					ItemStack item = p.getInventory().getItemInHand();
+					p.getInventory().setItemInHand(p.getInventory().getHelmet());
 					p.getInventory().setHelmet(item);
-					p.getInventory().setItemInHand(null);
 					p.sendMessage(prefix + "§6" + cfg.getString("NewHat"));		//Item wird zum Hut und Msg. wird gesendet
 				}else{
 					p.sendMessage(prefix + "§c" + cfg.getString("NoItem"));		//Spieler KEIN Item in der Hand
